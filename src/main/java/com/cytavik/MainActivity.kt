@@ -18,9 +18,9 @@ class MainActivity : ReactActivity() {
   override fun createReactActivityDelegate(): ReactActivityDelegate =
     DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-      // Called before super.onCreate so the splash is up before the React host starts loading.
-      SplashView.showSplashView(this)
-      super.onCreate(null) // Saved instance state is not restored
+  override fun onCreate(savedInstanceState: Bundle?) {
+    // Called before super.onCreate so the splash is up before the React host starts loading.
+    SplashView.showSplashView(this)
+    super.onCreate(null) // Saved instance state is not restored
   }
 }
